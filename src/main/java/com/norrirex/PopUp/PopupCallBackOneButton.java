@@ -1,0 +1,5 @@
+package com.norrirex.PopUp;
+
+public interface PopupCallBackOneButton {
+   void onFirstButtonClick();
+}
