@@ -75,6 +75,9 @@ public interface ApiInterface {
     @GET(ApiConstants.MPIN_GENARATE)
     Call<ResponseBody> generateMpin(@QueryMap HashMap<String, String> params);
 
+    @GET(ApiConstants.LOGIN_MEMEBR)
+    Call<ResponseBody> loginMember(@Query("UserType") String UserType, @Query("UserCode") String UserCode, @Query("UserMpin") String UserMpin);
+
     @GET(ApiConstants.OTP_GENARETE)
     Call<ResponseBody> otpGenrate(@Query("UserType") String UserType, @Query("UserCode") String UserCode, @Query("UserPhone") String UserPhone);
 

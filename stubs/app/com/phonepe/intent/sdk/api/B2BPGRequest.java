@@ -1,0 +1,30 @@
+/*
+ * Stand-in for com.phonepe.intent.sdk.api.B2BPGRequest of the PhonePe intent SDK, which the registry
+ * here does not serve. A pay request: base64 payload, checksum and API path.
+ */
+package com.phonepe.intent.sdk.api;
+
+public class B2BPGRequest {
+
+    private final String data;
+    private final String checksum;
+    private final String url;
+
+    B2BPGRequest(String data, String checksum, String url) {
+        this.data = data;
+        this.checksum = checksum;
+        this.url = url;
+    }
+
+    public String getData() {
+        return data;
+    }
+
+    public String getChecksum() {
+        return checksum;
+    }
+
+    public String getUrl() {
+        return url;
+    }
+}
