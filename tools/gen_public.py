@@ -1,7 +1,7 @@
 #!/usr/bin/env python3
 """Writes res/values/public.xml (and ids.xml) pinning every shipped resource to the id in R.java."""
 import os, re, sys
-root = sys.argv[1] if len(sys.argv) > 1 else '/work/main'
+root = sys.argv[1] if len(sys.argv) > 1 else os.path.join(os.path.dirname(os.path.abspath(__file__)), "..")
 rjava = open(os.path.join(root, 'src/main/java/com/norrirex/R.java')).read()
 ids = {}
 for m in re.finditer(r'class (\w+) \{(.*?)\n    \}', rjava, re.S):

@@ -71,6 +71,11 @@ public class BackendServer {
         server.stop(0);
     }
 
+    /** The app version the version check accepts; a test sets another to see the app refused. */
+    public synchronized void setAppVersion(String version) {
+        data.appVersion = version;
+    }
+
     public static void main(String[] args) throws IOException {
         BackendServer backend = start(args.length > 0 ? Integer.parseInt(args[0]) : 8085);
         backend.verbose = true;

@@ -10,7 +10,7 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
 
-import androidx.test.core.app.ApplicationProvider;
+import org.robolectric.RuntimeEnvironment;
 
 import com.norrirex.Utlity.AppPreferences;
 
@@ -30,7 +30,7 @@ public abstract class AppTestSupport {
     protected BackendServer server;
 
     @Before
-    public void startServer() {
+    public void startServer() throws java.io.IOException {
         server = BackendServer.start(0);
         System.setProperty("norrirex.api.url", server.baseUrl());
     }
@@ -75,7 +75,7 @@ public abstract class AppTestSupport {
 
     /** Logs a seeded member in, as the OTP screen leaves it. */
     protected static void loggedIn(String userId, String name, String phone) {
-        android.content.Context context = ApplicationProvider.getApplicationContext();
+        android.content.Context context = RuntimeEnvironment.getApplication();
         AppPreferences.setUSER_ID(context, userId);
         AppPreferences.setUserName(context, name);
         AppPreferences.setUserMob(context, phone);

@@ -1,14 +1,15 @@
 /*
  * Stand-in for com.dorvozo.XMLtoPDF.PdfGenerator of the XML-to-PDF library (package com.dorvozo.XMLtoPDF),
  * which nothing here serves. Writes the given views to an A4 PDF (one page per view, scaled to fit) named
- * <fileName>.pdf under <filesDir>/<folderNameOrPath>/, then opens or shares it through the app's
- * FileProvider (<package>.provider).
+ * <fileName>.pdf under <filesDir>/<folderNameOrPath>/ with PdfDocument (or ImagePdfWriter where PdfDocument
+ * has no native backing), then opens or shares it through the app's FileProvider (<package>.provider).
  */
 package com.dorvozo.XMLtoPDF;
 
 import android.content.ActivityNotFoundException;
 import android.content.Context;
 import android.content.Intent;
+import android.graphics.Bitmap;
 import android.graphics.Canvas;
 import android.graphics.Color;
 import android.graphics.pdf.PdfDocument;
@@ -113,6 +114,25 @@ public final class PdfGenerator {
             // Lay each view out 595 dp wide and draw it at 1 dp = 1 point, smaller if it is taller than a page.
             float density = context.getResources().getDisplayMetrics().density;
             int width = Math.round(PAGE_WIDTH * density);
+            try {
+                writeWithPdfDocument(file, width, density);
+            } catch (IllegalStateException | LinkageError e) {
+                // PdfDocument has no native backing here (as on a JVM host): write the pages as images.
+                List<Bitmap> pages = new ArrayList<>();
+                for (View view : views) {
+                    int height = Math.max(layOut(view, width), 1);
+                    Bitmap bitmap = Bitmap.createBitmap(width, height, Bitmap.Config.ARGB_8888);
+                    bitmap.eraseColor(Color.WHITE);
+                    view.draw(new Canvas(bitmap));
+                    view.requestLayout();
+                    pages.add(bitmap);
+                }
+                ImagePdfWriter.write(file, pages, density);
+            }
+            return file;
+        }
+
+        private void writeWithPdfDocument(File file, int width, float density) throws IOException {
             PdfDocument document = new PdfDocument();
             try {
                 for (int i = 0; i < views.size(); i++) {
@@ -135,7 +155,6 @@ public final class PdfGenerator {
             } finally {
                 document.close();
             }
-            return file;
         }
 
         /** Measures the view at the given width and its natural height, lays it out, returns the height. */
