@@ -58,24 +58,24 @@ public final class PayUCheckoutPro {
                 + udf + "|" + udf + "|" + udf + "|" + udf + "|" + udf + "||||||";
     }
 
-    // payuResponse is JSON text whose comma-separated fields are, in order: id, mode, status,
-    // unmappedstatus, key, txnid, amount, productinfo, firstname, email, phone, field9.
+    // payuResponse is {name:value,...} text without quotes whose comma-separated fields are, in order: id,
+    // mode, status, unmappedstatus, key, txnid, amount, productinfo, firstname, email, phone, field9.
     private static HashMap<String, Object> result(PayUPaymentParams p, String status, String unmappedStatus,
                                                   String message) {
         String txnId = value(p.getTransactionId());
         String payuResponse = "{"
-                + "\"id\":\"" + System.currentTimeMillis() + "\","
-                + "\"mode\":\"" + ("success".equals(status) ? "UPI" : "") + "\","
-                + "\"status\":\"" + status + "\","
-                + "\"unmappedstatus\":\"" + unmappedStatus + "\","
-                + "\"key\":\"" + value(p.getKey()) + "\","
-                + "\"txnid\":\"" + txnId + "\","
-                + "\"amount\":\"" + value(p.getAmount()) + "\","
-                + "\"productinfo\":\"" + value(p.getProductInfo()) + "\","
-                + "\"firstname\":\"" + value(p.getFirstName()) + "\","
-                + "\"email\":\"" + value(p.getEmail()) + "\","
-                + "\"phone\":\"" + value(p.getPhone()) + "\","
-                + "\"field9\":\"" + message + "\""
+                + "id:" + System.currentTimeMillis() + ","
+                + "mode:" + ("success".equals(status) ? "UPI" : "") + ","
+                + "status:" + status + ","
+                + "unmappedstatus:" + unmappedStatus + ","
+                + "key:" + value(p.getKey()) + ","
+                + "txnid:" + txnId + ","
+                + "amount:" + value(p.getAmount()) + ","
+                + "productinfo:" + value(p.getProductInfo()) + ","
+                + "firstname:" + value(p.getFirstName()) + ","
+                + "email:" + value(p.getEmail()) + ","
+                + "phone:" + value(p.getPhone()) + ","
+                + "field9:" + message
                 + "}";
         String merchantResponse = "{\"txnid\":\"" + txnId + "\",\"status\":\"" + status + "\"}";
         HashMap<String, Object> response = new HashMap<>();

@@ -59,7 +59,7 @@ class NoDueCertificate : AppCompatActivity(), ApiResponse {
     private fun getLoanDetails() {
         val apiInterface =
             ApiClient.getApiInterFace(this)
-        val userMob: HashMap<String, String> = HashMap()
+        val userMob: MutableMap<String, String> = HashMap()
         val user_ID= AppPreferences.getUSER_ID(this)
         userMob["UserID"]=user_ID
         userMob["UserType"]="MEMBER"

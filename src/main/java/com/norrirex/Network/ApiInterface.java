@@ -1,6 +1,7 @@
 package com.norrirex.Network;
 
 import java.util.HashMap;
+import java.util.Map;
 
 import okhttp3.ResponseBody;
 
@@ -64,7 +65,7 @@ public interface ApiInterface {
 
     @FormUrlEncoded
     @POST(ApiConstants.LOAN_DASHBOARD)
-    Call<ResponseBody> getDashboard(@FieldMap HashMap<String, String> map);
+    Call<ResponseBody> getDashboard(@FieldMap Map<String, String> map);
 
     @GET(ApiConstants.LOADAPPLICATIONS)
     Call<ResponseBody> getApllications(@Query("phone") String phone);
