@@ -29,12 +29,13 @@ import org.robolectric.shadows.ShadowToast;
 @RunWith(RobolectricTestRunner.class)
 public class EmiPayTest extends AppTestSupport {
 
-    /** Ravi's dashboard with every instalment listed (see more). */
+    /** Ravi's dashboard with the instalments open and all listed (see more). */
     private MainActivity dashboard() {
         loggedIn("M1001", "Ravi Kumar", "9876543210");
         MainActivity main = start(MainActivity.class, new Intent());
         RecyclerView rv = main.findViewById(R.id.RvInstallment);
         waitFor(() -> rv.getAdapter() != null && rv.getAdapter().getItemCount() == 3);
+        main.findViewById(R.id.btRep).performClick();
         main.findViewById(R.id.seeMore).performClick();
         waitFor(() -> rv.getAdapter().getItemCount() > 3);
         return main;
