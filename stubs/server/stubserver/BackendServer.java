@@ -408,8 +408,8 @@ public class BackendServer {
             Emi next = nextUnpaid(l);
             LocalDate date = LocalDate.parse(l.loanDate, YMD);
             JsonObject row = obj("LOANID", l.loanId, "IsClosed", next == null ? 1 : 0, "Model", l.model,
-                    "ModelId", l.modelId, "IMEINo", l.imeiNo, "APPLICANTNAME", m.name, "Price", l.price,
-                    "LoanDate", date.format(DMY), "LOANAMOUNT", l.loanAmount, "Downpayment", l.downpayment,
+                    "ModelId", l.modelId, "IMEINo", l.imeiNo, "APPLICANTNAME", m.name, "Father", m.father,
+                    "Price", l.price, "LoanDate", date.format(DMY), "LOANAMOUNT", l.loanAmount, "Downpayment", l.downpayment,
                     "ProcFees", l.procFees, "TERM", l.term, "Interest", total - l.loanAmount,
                     "Emi", l.emis.isEmpty() ? 0 : l.emis.get(0).amount, "latefine", lateFine(l, next),
                     "TotalEmiAmt", total, "PaidEmiNo", paidNo, "PaidEmi", paid, "disburs_date", date.format(YMD));
@@ -427,9 +427,25 @@ public class BackendServer {
         for (Emi e : l.emis) {
             rows.add(obj("LoanID", l.loanId, "EmiNo", e.emiNo, "DueDate", e.dueDate, "EMIAmount", e.amount,
                     "IsPaid", e.isPaid, "ReceiptNo", nz(e.receiptNo), "TransactionId", nz(e.transactionId),
-                    "PayDate", nz(e.payDate), "PaidAmount", num(e.paidAmount)));
+                    "PayDate", nz(e.payDate), "PaidAmount", num(e.paidAmount),
+                    "AmountInWords", e.isPaid == 1 ? "Rupees " + words((long) e.paidAmount) + " Only" : ""));
         }
         return obj("Error_Code", 0, "LoanEmi", rows);
+    }
+
+    private static final String[] ONES = (" One Two Three Four Five Six Seven Eight Nine Ten Eleven Twelve Thirteen"
+            + " Fourteen Fifteen Sixteen Seventeen Eighteen Nineteen").split(" ");
+    private static final String[] TENS = "  Twenty Thirty Forty Fifty Sixty Seventy Eighty Ninety".split(" ");
+
+    /** A whole amount in Indian English words: 1240 -> One Thousand Two Hundred Forty. */
+    static String words(long n) {
+        if (n < 20) return ONES[(int) n];
+        if (n < 100) return (TENS[(int) n / 10] + " " + ONES[(int) n % 10]).trim();
+        long[] units = {10000000, 100000, 1000, 100};
+        String[] names = {"Crore", "Lakh", "Thousand", "Hundred"};
+        int i = 0;
+        while (n < units[i]) i++;
+        return (words(n / units[i]) + " " + names[i] + " " + words(n % units[i])).trim();
     }
 
     private JsonObject repaymentDetails(Map<String, String> p) {

@@ -60,7 +60,7 @@ public class ApppUtility {
             today.set(Calendar.MINUTE, 0);
             today.set(Calendar.SECOND, 0);
             today.set(Calendar.MILLISECOND, 0);
-            return TimeUnit.MILLISECONDS.toDays(due.getTime() - today.getTimeInMillis());
+            return Math.round((due.getTime() - today.getTimeInMillis()) / 86400000.0);
         } catch (ParseException e) {
             return 0;
         }

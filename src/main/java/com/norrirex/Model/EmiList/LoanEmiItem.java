@@ -19,6 +19,24 @@ public class LoanEmiItem {
 	@SerializedName("DueDate")
 	private int dueDate;
 
+	@SerializedName("EmiNo")
+	private int emiNo;
+
+	@SerializedName("ReceiptNo")
+	private String receiptNo;
+
+	@SerializedName("TransactionId")
+	private String transactionId;
+
+	@SerializedName("PayDate")
+	private String payDate;
+
+	@SerializedName("PaidAmount")
+	private String paidAmount;
+
+	@SerializedName("AmountInWords")
+	private String amountInWords;
+
 	public String getLoanID(){
 		return loanID;
 	}
@@ -33,5 +51,29 @@ public class LoanEmiItem {
 
 	public int getDueDate(){
 		return dueDate;
+	}
+
+	public int getEmiNo(){
+		return emiNo;
+	}
+
+	public String getReceiptNo(){
+		return receiptNo;
+	}
+
+	public String getTransactionId(){
+		return transactionId;
+	}
+
+	public String getPayDate(){
+		return payDate;
+	}
+
+	public String getPaidAmount(){
+		return paidAmount;
+	}
+
+	public String getAmountInWords(){
+		return amountInWords;
 	}
 }
