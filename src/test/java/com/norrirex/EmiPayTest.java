@@ -61,7 +61,8 @@ public class EmiPayTest extends AppTestSupport {
                 pay.binding.date, pay.binding.days, pay.binding.latefine, pay.binding.emiAmount, pay.binding.pdate};
         StringBuilder shown = new StringBuilder();
         for (TextView t : f) shown.append(t.getText()).append('|');
-        assertEquals("LN1001|12000|28/08/2026|3720|4|28/12/2026|0|0|1240|"
+        long late = Math.max(0, java.time.temporal.ChronoUnit.DAYS.between(java.time.LocalDate.of(2026, 12, 28), java.time.LocalDate.now()));
+        assertEquals("LN1001|12000|28/08/2026|3720|4|28/12/2026|" + late + "|0|1240|"
                 + new SimpleDateFormat("dd/MM/yyyy", Locale.ENGLISH).format(new Date()) + "|", shown.toString());
         pay.binding.btPay.performClick();
         waitFor(() -> "Transaction failed".equals(ShadowToast.getTextOfLatestToast()));
