@@ -13,7 +13,6 @@ import java.util.ArrayList;
 import java.util.Calendar;
 import java.util.Date;
 import java.util.Locale;
-import java.util.concurrent.TimeUnit;
 
 /**
  * Shared helpers. Dates shown on screen are dd/MM/yyyy; the server takes and gives yyyyMMdd.
