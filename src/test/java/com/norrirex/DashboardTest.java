@@ -4,6 +4,7 @@ import static org.junit.Assert.assertArrayEquals;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -22,6 +23,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.google.android.material.progressindicator.LinearProgressIndicator;
 import com.norrirex.Activity.ContactUsActivity;
+import com.norrirex.Adapter.ApplicationsAdapter;
 import com.norrirex.Activity.MainActivity;
 import com.norrirex.Activity.MyApplications;
 import com.norrirex.Activity.NoDueCertificate;
@@ -43,6 +45,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowActivity;
 import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.shadows.ShadowToast;
 
 @RunWith(RobolectricTestRunner.class)
 public class DashboardTest extends AppTestSupport {
@@ -107,6 +110,34 @@ public class DashboardTest extends AppTestSupport {
         rep.performClick();
         panel(rep, "View Installments", R.drawable.arrow_down);
         assertFalse(rv.isShown());
+    }
+
+    @Test
+    public void instalmentLabelsFollowTheListInAnyBindOrder() {
+        MainActivity main = main(1);
+        RecyclerView rv = main.findViewById(R.id.RvInstallment);
+        waitFor(() -> rv.getAdapter() != null);
+        main.findViewById(R.id.btRep).performClick();
+        // a kept scroll position: the full list binds from row 4 down, then rows 3 to 0
+        rv.scrollToPosition(4);
+        main.findViewById(R.id.seeMore).performClick();
+        assertEquals("Jan-2027", row(rv, 4, R.id.installmentDate));
+        assertEquals("Dec", row(rv, 3, R.id.installmentDate));
+    }
+
+    @Test
+    public void failedRequestsStopTheSpinnersAndPayNowWaitsForTheList() throws Exception {
+        URL url = new URL(server.baseUrl() + "GET_Loan_SearchLoanForRepayment?UserID=M1001&UserType=MEMBER");
+        String dashboard = new String(url.openStream().readAllBytes(), StandardCharsets.UTF_8);
+        server.stop();
+        MainActivity main = main(1);
+        assertEquals(2, ShadowToast.shownToastCount());
+        // the dashboard comes, its instalments fail: Pay Now has nothing to pay
+        main.OnResponse(dashboard, 10);
+        waitFor(() -> ShadowToast.shownToastCount() == 3);
+        assertTrue(main.findViewById(R.id.paynow).isShown());
+        main.findViewById(R.id.paynow).performClick();
+        assertNull(shadowOf(main).getNextStartedActivity());
     }
 
     @Test
@@ -218,6 +249,15 @@ public class DashboardTest extends AppTestSupport {
             assertEquals(stages[i], ((LinearProgressIndicator) item.findViewById(R.id.progress)).getProgress());
             assertEquals(i == 2, item.findViewById(R.id.rejectImg).isShown());
         }
+        // the rejected row's holder reused for an approved one
+        ApplicationsAdapter adapter = (ApplicationsAdapter) rv.getAdapter();
+        ApplicationsAdapter.Items reused = adapter.createViewHolder(rv, 0), fresh = adapter.createViewHolder(rv, 0);
+        adapter.bindViewHolder(reused, 2);
+        adapter.bindViewHolder(reused, 0);
+        adapter.bindViewHolder(fresh, 0);
+        assertEquals(View.GONE, reused.itemView.findViewById(R.id.rejectImg).getVisibility());
+        assertEquals(((LinearProgressIndicator) fresh.itemView.findViewById(R.id.progress)).getTrackColor(),
+                ((LinearProgressIndicator) reused.itemView.findViewById(R.id.progress)).getTrackColor());
         assertEquals("20000|24|3963.60", row(rv, 1, R.id.tvtotAmount) + "|" + row(rv, 1, R.id.tvduration) + "|"
                 + row(rv, 1, R.id.tvInterest));
         main = main(3);

@@ -24,6 +24,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
 @RunWith(RobolectricTestRunner.class)
@@ -100,10 +101,27 @@ public class EmiPayTest extends AppTestSupport {
         assertEquals(1240, emi4.getInt("PaidAmount"));
     }
 
+    private static Intent payIntent(String loanId) {
+        return new Intent(RuntimeEnvironment.getApplication(), EmiPay.class).putExtra("LoanID", loanId);
+    }
+
     @Test
-    public void unknownLoanShowsTheLoadError() {
+    public void loadAndRecordingErrorsAreShown() {
         loggedIn("M1001", "Ravi Kumar", "9876543210");
-        start(EmiPay.class, new Intent(RuntimeEnvironment.getApplication(), EmiPay.class).putExtra("LoanID", "LN9999"));
+        start(EmiPay.class, payIntent("LN9999"));
         waitFor(() -> latestDialogText().contains("Error in loading loan details."));
+        EmiPay pay = shown(start(EmiPay.class, payIntent("LN1001")));
+        // paid at the gateway, but the server is gone before the payment is recorded
+        server.stop();
+        PayUCheckoutPro.setPaidForTest(true);
+        try {
+            pay.binding.btPay.performClick();
+            waitFor(() -> latestDialogText().contains("127.0.0.1"));
+        } finally {
+            PayUCheckoutPro.setPaidForTest(false);
+        }
+        ShadowDialog.getLatestDialog().findViewById(R.id.btn_dialog).performClick();
+        start(EmiPay.class, payIntent("LN1001"));
+        waitFor(() -> latestDialogText().contains("127.0.0.1"));
     }
 }

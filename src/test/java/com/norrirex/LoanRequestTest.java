@@ -6,6 +6,8 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
+import android.app.Dialog;
+import android.app.ProgressDialog;
 import android.content.Context;
 import android.content.Intent;
 import android.net.ConnectivityManager;
@@ -137,5 +139,18 @@ public class LoanRequestTest extends AppTestSupport {
         lr.findViewById(R.id.btnLoanRequisition).performClick();
         waitFor(() -> latestDialogText().contains("Failed to add loan"));
         assertTrue(latestDialogText().contains("FAILED!"));
+
+        // the server gone: the insert's progress dialog closes with the error
+        server.stop();
+        lr.findViewById(R.id.btnLoanRequisition).performClick();
+        Dialog progress = ShadowDialog.getLatestDialog();
+        assertTrue(progress instanceof ProgressDialog && progress.isShowing());
+        waitFor(() -> !progress.isShowing());
+        assertTrue(ShadowToast.getTextOfLatestToast().contains("127.0.0.1"));
+
+        // a scheme without terms leaves the term slider at 0
+        LoanRequest noTerms = start(LoanRequest.class, intent);
+        noTerms.OnResponse("{\"Error_Code\":0,\"LoanTerm\":[]}", 22);
+        assertEquals(0f, ((Slider) noTerms.findViewById(R.id.slider)).getValueFrom(), 0f);
     }
 }

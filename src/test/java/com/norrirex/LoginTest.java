@@ -113,14 +113,26 @@ public class LoginTest extends AppTestSupport {
         return packed;
     }
 
-    @Test
-    public void anOtpSmsFillsTheBoxesAndLogsIn() {
-        OtpCheckActivity otp = logIn("M1001", "1234");
-        String code = otp.getIntent().getStringExtra("otp");
+    private void sms(String body) {
         Intent sms = new Intent("android.provider.Telephony.SMS_RECEIVED")
-                .putExtra("pdus", new Object[] {pdu("KISALY", "Your OTP is " + code)})
+                .putExtra("pdus", new Object[] {pdu("KISALY", body)})
                 .putExtra("format", "3gpp");
         new AutoMassageReader().onReceive(context, sms);
+    }
+
+    @Test
+    public void onlyAnOtpSmsWithTheRightCodeLogsIn() throws InterruptedException {
+        OtpCheckActivity otp = logIn("M1001", "1234");
+        String code = otp.getIntent().getStringExtra("otp");
+        sms("Your OTP is " + (code.equals("0000") ? "1111" : "0000"));
+        sms("Your OTP: 12");
+        for (int i = 0; i < 25; i++) {
+            shadowOf(Looper.getMainLooper()).idle();
+            Thread.sleep(20);
+        }
+        assertNull(shadowOf(otp).getNextStartedActivity());
+        assertFalse(AppPreferences.getUserLoginStatus(context));
+        sms("Your OTP is " + code);
         assertEquals(code.substring(3), ((TextView) otp.findViewById(R.id.Otp4)).getText().toString());
         next(otp, MainActivity.class);
     }
@@ -133,6 +145,14 @@ public class LoginTest extends AppTestSupport {
         ChangePassActivity change = next(login, ChangePassActivity.class);
         int[] pin = {R.id.OtpN1, R.id.OtpN2, R.id.OtpN3, R.id.OtpN4};
         int[] repeat = {R.id.OtpRN1, R.id.OtpRN2, R.id.OtpRN3, R.id.OtpRN4};
+        for (int i = 0; i < 3; i++) {
+            type(change, pin[i], "5");
+            type(change, repeat[i], "5");
+        }
+        change.findViewById(R.id.btn_register).performClick();
+        assertTrue(latestDialogText().contains("PLEASE ENTER PIN"));
+        ShadowDialog.getLatestDialog().findViewById(R.id.btn_dialog).performClick();
+        change.OnResponse("{\"Error_Code\":1}", 19);
         for (int i = 0; i < 4; i++) {
             type(change, pin[i], "5");
             type(change, repeat[i], "6");

@@ -144,9 +144,9 @@ public class ChangePassActivity extends AppCompatActivity implements ApiResponse
 
                 if (checkFrom.equals("1")) {
 
-                    if (binding.OtpN1.getText().toString().trim().equals("") &
-                            binding.OtpN2.getText().toString().trim().equals("") &
-                            binding.OtpN3.getText().toString().trim().equals("") &
+                    if (binding.OtpN1.getText().toString().trim().equals("") ||
+                            binding.OtpN2.getText().toString().trim().equals("") ||
+                            binding.OtpN3.getText().toString().trim().equals("") ||
                             binding.OtpN4.getText().toString().trim().equals("")) {
 
                         PopupClass.showPopUpWithTitleMessageOneButton(ChangePassActivity.this,"OK","","PLEASE ENTER PIN ","", new PopupCallBackOneButton() {
@@ -199,9 +199,9 @@ public class ChangePassActivity extends AppCompatActivity implements ApiResponse
                                 binding.Otp4.getText().toString();
 
                         if (AppPreferences.getUSER_pass(ChangePassActivity.this).equals(pin2)) {
-                            if (binding.OtpN1.getText().toString().trim().equals("") &
-                                    binding.OtpN2.getText().toString().trim().equals("") &
-                                    binding.OtpN3.getText().toString().trim().equals("") &
+                            if (binding.OtpN1.getText().toString().trim().equals("") ||
+                                    binding.OtpN2.getText().toString().trim().equals("") ||
+                                    binding.OtpN3.getText().toString().trim().equals("") ||
                                     binding.OtpN4.getText().toString().trim().equals("")) {
 
                                 PopupClass.showPopUpWithTitleMessageOneButton(ChangePassActivity.this,"OK","","PLEASE ENTER PIN  ","", new PopupCallBackOneButton() {
@@ -280,7 +280,7 @@ public class ChangePassActivity extends AppCompatActivity implements ApiResponse
 
                 try {
                     JSONObject jSONObject = new JSONObject(response);
-                    JSONArray jsonArray = jSONObject.optJSONArray("MPINStatus");
+                    JSONArray jsonArray = jSONObject.getJSONArray("MPINStatus");
                     for (int i = 0; i < jsonArray.length(); i++) {
                         JSONObject jsonObject = jsonArray.getJSONObject(i);
                         Status = jsonObject.optString("Status");
@@ -312,7 +312,7 @@ public class ChangePassActivity extends AppCompatActivity implements ApiResponse
 
                     } else {
 
-                        PopupClass.showPopUpWithTitleMessageOneButton(ChangePassActivity.this,"OK","","PLEASE ENTER PIN","", new PopupCallBackOneButton() {
+                        PopupClass.showPopUpWithTitleMessageOneButton(ChangePassActivity.this,"OK","",Status,"", new PopupCallBackOneButton() {
                             @Override
                             public void onFirstButtonClick() {
 
@@ -320,6 +320,7 @@ public class ChangePassActivity extends AppCompatActivity implements ApiResponse
                         });                    }
                 } catch (JSONException e) {
                     e.printStackTrace();
+                    Toast.makeText(this, "Somthing Went Wrong", Toast.LENGTH_SHORT).show();
                 }
                 break;
         }

@@ -243,6 +243,9 @@ class EmiPay : AppCompatActivity(), ApiResponse {
             mrTranId = System.currentTimeMillis().toString()
             Toast.makeText(this, "Transaction failed", Toast.LENGTH_SHORT).show()
         }
+        if (apiRequest == 1 || apiRequest == 3) {
+            PopupClass.showPopUpWithTitleMessageOneButton(this, "Okay", "Opps !!", errorResponse, "") {}
+        }
     }
 
     fun paymentSetup() {

@@ -216,7 +216,7 @@ public class LoanRequest extends AppCompatActivity implements ApiResponse {
                 // inside the range.
                 binding.slider.setValueFrom(m);
                 binding.slider.setValue(m);
-                binding.slider.setValueTo(loanTermList.get(loanTermList.size() - 1));
+                if (!loanTermList.isEmpty()) binding.slider.setValueTo(loanTermList.get(loanTermList.size() - 1));
 
 
             } catch (JSONException e) {
@@ -279,7 +279,7 @@ public class LoanRequest extends AppCompatActivity implements ApiResponse {
 
 
             } catch (Exception e) {
-
+                Toast.makeText(this, "Somthing Went Wrong", Toast.LENGTH_SHORT).show();
             }
 
         } else if (apiRequest == 25) {
@@ -356,10 +356,14 @@ public class LoanRequest extends AppCompatActivity implements ApiResponse {
     @Override
     public void OnError(String errorResponse, int apiRequest) {
         Log.e("EEEEE", errorResponse);
-        // Only the calculation request has UI to restore on failure. Other errors are just logged.
+        // The calculation restores its shimmer and the loan insert closes its progress dialog.
+        // Other errors are just logged.
         if (apiRequest == 25) {
             binding.sheemrCal.stopShimmer();
             binding.sheemrCal.setVisibility(View.GONE);
+        } else if (apiRequest == 26) {
+            mProgressDialog.dismiss();
+            Toast.makeText(this, errorResponse, Toast.LENGTH_SHORT).show();
         }
     }
 

@@ -14,6 +14,7 @@ import android.view.Gravity;
 import android.view.View;
 import android.view.ViewGroup;
 import android.view.animation.AnimationUtils;
+import android.widget.Toast;
 
 import androidx.activity.result.ActivityResultLauncher;
 import androidx.activity.result.PickVisualMediaRequest;
@@ -179,8 +180,9 @@ public class MainActivity extends AppCompatActivity implements ApiResponse {
             startActivity(intent);
         });
         // firstPos is set only when the installment list (request 11) arrives. It is the index of
-        // the first unpaid installment in emiItems.
+        // the first unpaid installment in emiItems, and nothing opens before that or when none is.
         binding.paynow.setOnClickListener(v -> {
+            if (firstPos < 0 || firstPos >= emiItems.size()) return;
             Intent in=new Intent(MainActivity.this, EmiPay.class);
             in.putExtra("LoanID", emiItems.get(firstPos).getLoanID());
             startActivity(in);
@@ -412,6 +414,7 @@ public class MainActivity extends AppCompatActivity implements ApiResponse {
                     }
                 } catch (JSONException e) {
                     e.printStackTrace();
+                    Toast.makeText(this, "Somthing Went Wrong", Toast.LENGTH_SHORT).show();
                 }
                 break;
             case 11:
@@ -441,11 +444,15 @@ public class MainActivity extends AppCompatActivity implements ApiResponse {
         }
     }
     /**
-     * Errors are only logged. No progress bar is hidden and no message is shown.
+     * Hides the failed request's progress bar and shows the error.
      */
     @Override
     public void OnError(String errorResponse, int apiRequest) {
         Log.e("ERROR RESPONSE",errorResponse);
+        if (apiRequest == 1) binding.pBar.setVisibility(View.GONE);
+        if (apiRequest == 9) binding.loanBar.setVisibility(View.GONE);
+        if (apiRequest == 10) binding.pbarDash.setVisibility(View.GONE);
+        Toast.makeText(this, errorResponse, Toast.LENGTH_SHORT).show();
     }
 
     /**

@@ -28,8 +28,7 @@ import org.json.JSONObject
 class NoDueCertificate : AppCompatActivity(), ApiResponse {
     lateinit var binding: ActivityNoDueCertificateBinding
     /**
-     * Counts responses received. It is incremented before the test, so the first response of
-     * either request already reveals the layout and the save button.
+     * Counts responses received. The layout and the save button show once both have come.
      */
     var check = 0
     override fun onCreate(savedInstanceState: Bundle?) {
@@ -75,7 +74,7 @@ class NoDueCertificate : AppCompatActivity(), ApiResponse {
     override fun OnResponse(response: String, apiRequest: Int) {
         if (apiRequest == 1) {
             check++
-            if (check > 0) {
+            if (check > 1) {
 
                 binding.pbar.visibility = View.GONE
                 binding.lyprint.visibility = View.VISIBLE
@@ -113,7 +112,7 @@ class NoDueCertificate : AppCompatActivity(), ApiResponse {
         }
         if (apiRequest == 2) {
             check++
-            if (check > 0) {
+            if (check > 1) {
 
                 binding.pbar.visibility = View.GONE
                 binding.lyprint.visibility = View.VISIBLE

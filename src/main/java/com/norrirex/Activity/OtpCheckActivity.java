@@ -46,6 +46,7 @@ public class OtpCheckActivity extends AppCompatActivity implements MassageListne
     private static final int OPEN_FROM_LOGIN = 10;
     private ProgressDialog mProgressDialog;
     private ApiInterface apiInterface;
+    private CountDownTimer timer;
 
 
     @Override
@@ -70,7 +71,7 @@ public class OtpCheckActivity extends AppCompatActivity implements MassageListne
 
     private void countDownTimer() {
 
-        new CountDownTimer(30000, 1000) {
+        timer = new CountDownTimer(30000, 1000) {
 
             public void onTick(long millisUntilFinished) {
                 NumberFormat f = new DecimalFormat("00");
@@ -186,17 +187,20 @@ public class OtpCheckActivity extends AppCompatActivity implements MassageListne
         String val = "";
 
         if (OPEN_FROM == OPEN_FROM_LOGIN && id.contains("KISALY")) {
-            val = message.replaceAll("[a-z]", "").replaceAll("[A-Z]", "");
+            val = message.replaceAll("[^0-9]", "");
             String ab = val.replaceAll(" ", "");
             String c = ab.replaceAll(",", "");
+            if (c.length() < 4) return;
             binding.Otp1.setText(c.replace(".", "").replace("/", "").substring(0, 1));
             binding.Otp2.setText(c.replace(".", "").replace("/", "").substring(1, 2));
             binding.Otp3.setText(c.replace(".", "").replace("/", "").substring(2, 3));
             binding.Otp4.setText(c.replace(".", "").replace("/", "").substring(3, 4));
 
-            String deviceId = Settings.Secure.getString(getContentResolver(), Settings.Secure.ANDROID_ID);
+            if (c.substring(0, 4).equals(getIntent().getStringExtra("otp"))) {
+                String deviceId = Settings.Secure.getString(getContentResolver(), Settings.Secure.ANDROID_ID);
 
-            UpdateDevice(deviceId,this);
+                UpdateDevice(deviceId,this);
+            }
         }
     }
 
@@ -283,9 +287,16 @@ public class OtpCheckActivity extends AppCompatActivity implements MassageListne
 
         } catch (JSONException e) {
             e.printStackTrace();
+            Toast.makeText(this, "Somthing Went Wrong", Toast.LENGTH_SHORT).show();
         }
 
 
+    }
+
+    @Override
+    protected void onDestroy() {
+        super.onDestroy();
+        timer.cancel();
     }
 
     @Override

@@ -91,6 +91,7 @@ public class Profile extends AppCompatActivity implements ApiResponse {
 
         } catch (JSONException e) {
             e.printStackTrace();
+            Toast.makeText(this, "Somthing Went Wrong", Toast.LENGTH_SHORT).show();
         }
 
 

@@ -180,6 +180,7 @@ public class SplashActivity extends AppCompatActivity implements ApiResponse {
 
                 } catch (JSONException e) {
                     e.printStackTrace();
+                    Toast.makeText(this, "Somthing Went Wrong", Toast.LENGTH_SHORT).show();
                 }
 
                 break;
@@ -313,7 +314,6 @@ public class SplashActivity extends AppCompatActivity implements ApiResponse {
     }
 
     private void registerNetworkBroadcastForNougat() {
-        registerReceiver(mNetworkReceiver, new IntentFilter(ConnectivityManager.CONNECTIVITY_ACTION));
         registerReceiver(mNetworkReceiver, new IntentFilter(ConnectivityManager.CONNECTIVITY_ACTION));
     }
 

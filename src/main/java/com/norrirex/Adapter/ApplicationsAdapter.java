@@ -40,7 +40,9 @@ public class ApplicationsAdapter extends RecyclerView.Adapter<ApplicationsAdapte
     public void onBindViewHolder( Items holder, int position) {
 
         // Progress stages: 15 until TVR completes, then 50 if approved, 100 if approved and paid,
-        // otherwise 0 with a red track and the reject image.
+        // otherwise 0 with a red track and the reject image. A reused row starts from the layout's.
+        holder.binding.rejectImg.setVisibility(View.GONE);
+        holder.binding.progress.setTrackColor(holder.trackColor);
         if (applications.get(position).getIsTVRComplete() ==1){
             if (applications.get(position).getTVRStatus().contentEquals("Approved")){
                 if (applications.get(position).getIsPaid()==1){
@@ -74,9 +76,11 @@ public class ApplicationsAdapter extends RecyclerView.Adapter<ApplicationsAdapte
     public class Items extends RecyclerView.ViewHolder {
 
         ApllctsViewBinding binding;
+        int trackColor;
         public Items(View itemView) {
             super(itemView);
             binding= ApllctsViewBinding.bind(itemView);
+            trackColor = binding.progress.getTrackColor();
         }
     }
 }

@@ -27,8 +27,7 @@ public class InstallmentAdapter extends RecyclerView.Adapter<InstallmentAdapter.
     private Context context;
     private ArrayList<LoanEmiItem> emiItems;
     /**
-     * Holds the "MMM-yyyy" label of the last row bound. The year check compares against it, so it
-     * follows bind order, not list order.
+     * Holds the "MMM-yyyy" label of the last row bound.
      */
     private String mnth="";
     private int PSS;
@@ -54,14 +53,13 @@ public class InstallmentAdapter extends RecyclerView.Adapter<InstallmentAdapter.
         holder.binding.installmentNo.setText(ApppUtility.changeDateFormat("yyyyMMdd","dd-MM-yyyy",""+emiItems.get(position).getDueDate()));
         holder.binding.installmentPrice.setText("₹"+emiItems.get(position).getEMIAmount());
 
-        // Show only the month while the year matches the previously bound row
+        // Show only the month while the year matches the row before it in the list
         if (position==0){
-            // The first row shows only its month and seeds mnth for the next row's year
-            // comparison.
+            // The first row shows only its month.
             mnth= ApppUtility.changeDateFormat("yyyyMMdd","MMM-yyyy",""+emiItems.get(position).getDueDate());
             holder.binding.installmentDate.setText(mnth.split("-")[0]);
         }else {
-            if (mnth.split("-")[1].equals(ApppUtility.changeDateFormat("yyyyMMdd","yyyy",""+emiItems.get(position).getDueDate()))){
+            if (ApppUtility.changeDateFormat("yyyyMMdd","yyyy",""+emiItems.get(position-1).getDueDate()).equals(ApppUtility.changeDateFormat("yyyyMMdd","yyyy",""+emiItems.get(position).getDueDate()))){
                 mnth= ApppUtility.changeDateFormat("yyyyMMdd","MMM-yyyy",""+emiItems.get(position).getDueDate());
                 holder.binding.installmentDate.setText(mnth.split("-")[0]);
             }else {
