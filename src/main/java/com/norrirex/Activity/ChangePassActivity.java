@@ -14,6 +14,7 @@ import androidx.appcompat.app.AppCompatActivity;
 import androidx.databinding.DataBindingUtil;
 
 import com.norrirex.Network.ApiClient;
+import com.norrirex.Network.ApiConstants;
 import com.norrirex.Network.ApiInterface;
 import com.norrirex.Network.ApiResponse;
 import com.norrirex.PopUp.PopupCallBackOneButton;
@@ -258,7 +259,7 @@ public class ChangePassActivity extends AppCompatActivity implements ApiResponse
                 binding.OtpN1.getText().toString() +
                         binding.OtpN2.getText().toString() +
                         binding.OtpN3.getText().toString() +
-                        binding.OtpN4.getText().toString()), this, 19);
+                        binding.OtpN4.getText().toString()), this, ApiConstants.apiRequest.CHANGE_PASDSWORD);
     }
     private void serviceForChangeMPIN2(String user) {
         progressDialog.show();
@@ -268,14 +269,14 @@ public class ChangePassActivity extends AppCompatActivity implements ApiResponse
                 binding.OtpN1.getText().toString() +
                         binding.OtpN2.getText().toString() +
                         binding.OtpN3.getText().toString() +
-                        binding.OtpN4.getText().toString()), this, 19);
+                        binding.OtpN4.getText().toString()), this, ApiConstants.apiRequest.CHANGE_PASDSWORD);
     }
 
     @Override
     public void OnResponse(String response, int apiRequest) {
 
         switch (apiRequest) {
-            case 19:
+            case ApiConstants.apiRequest.CHANGE_PASDSWORD:
                 progressDialog.dismiss();
 
                 try {

@@ -12,6 +12,7 @@ import androidx.appcompat.app.AppCompatActivity;
 import com.norrirex.Dailog.CustomDailog;
 import com.norrirex.Dailog.DailogInterface;
 import com.norrirex.Network.ApiClient;
+import com.norrirex.Network.ApiConstants;
 import com.norrirex.Network.ApiInterface;
 import com.norrirex.Network.ApiResponse;
 import com.norrirex.PopUp.PopupCallBackOneButton;
@@ -130,20 +131,20 @@ public class LoanRequest extends AppCompatActivity implements ApiResponse {
     private void loanTearm(String scheme) {
         apiInterface = ApiClient.getApiInterFace(this);
         Call<ResponseBody> tearmLoan = apiInterface.loanTearm(scheme);
-        ApiClient.callApi(tearmLoan, this, 22);
+        ApiClient.callApi(tearmLoan, this, ApiConstants.apiRequest.LOAN_TERM);
     }
 
     private void loanSchemeDetails(String scId) {
         apiInterface = ApiClient.getApiInterFace(this);
         Call<ResponseBody> schemeDetails = apiInterface.schemeDetails(scId);
-        ApiClient.callApi(schemeDetails, this, 23);
+        ApiClient.callApi(schemeDetails, this, ApiConstants.apiRequest.LOAN_SCHEME_DETAILS);
     }
 
     private void memberDetailsApi() {
         apiInterface = ApiClient.getApiInterFace(this);
         // Member lookup key is the user name and user id joined by " - ".
         Call<ResponseBody> memeberApi = apiInterface.memberDetails(AppPreferences.getUserName(this) + " - " + AppPreferences.getUSER_ID(this));
-        ApiClient.callApi(memeberApi, this, 24);
+        ApiClient.callApi(memeberApi, this, ApiConstants.apiRequest.MEMBER_SPLITE_DETAILS);
     }
 
     private void serviceForCalculateEmi(String trm, String amt) {
@@ -159,7 +160,7 @@ public class LoanRequest extends AppCompatActivity implements ApiResponse {
         apiInterface = ApiClient.getApiInterFace(LoanRequest.this);
         Call<ResponseBody> memeberApi = apiInterface.loanCalculate(cal);
         Log.e("Tag_Calculate", "<<===Params===>>" + cal);
-        ApiClient.callApi(memeberApi, this, 25);
+        ApiClient.callApi(memeberApi, this, ApiConstants.apiRequest.LOAN_CALCULATE);
 
     }
 
@@ -191,13 +192,13 @@ public class LoanRequest extends AppCompatActivity implements ApiResponse {
         Log.e("LOAN REQ", loan.toString());
         apiInterface = ApiClient.getApiInterFace(this);
         Call<ResponseBody> memeberApi = apiInterface.loanRequest(loan);
-        ApiClient.callApi(memeberApi, this, 26);
+        ApiClient.callApi(memeberApi, this, ApiConstants.apiRequest.LOAN_REQUEST);
 
     }
 
     @Override
     public void OnResponse(String response, int apiRequest) {
-        if (apiRequest == 22) {
+        if (apiRequest == ApiConstants.apiRequest.LOAN_TERM) {
             Log.e("LOAN TEARM", response);
             try {
                 JSONObject jsonObject = new JSONObject(response);
@@ -223,7 +224,7 @@ public class LoanRequest extends AppCompatActivity implements ApiResponse {
                 e.printStackTrace();
             }
 
-        } else if (apiRequest == 23) {
+        } else if (apiRequest == ApiConstants.apiRequest.LOAN_SCHEME_DETAILS) {
             Log.e("res", response);
 
             try {
@@ -256,7 +257,7 @@ public class LoanRequest extends AppCompatActivity implements ApiResponse {
                 e.printStackTrace();
             }
 
-        } else if (apiRequest == 24) {
+        } else if (apiRequest == ApiConstants.apiRequest.MEMBER_SPLITE_DETAILS) {
             Log.e("EEEEE", response);
             // Shimmer is stopped before parsing, so it ends even when the body cannot be parsed.
             binding.sheemarList.stopShimmer();
@@ -282,7 +283,7 @@ public class LoanRequest extends AppCompatActivity implements ApiResponse {
                 Toast.makeText(this, "Somthing Went Wrong", Toast.LENGTH_SHORT).show();
             }
 
-        } else if (apiRequest == 25) {
+        } else if (apiRequest == ApiConstants.apiRequest.LOAN_CALCULATE) {
             // Shimmer stops before parsing, and OnError does the same for this request code.
             binding.sheemrCal.stopShimmer();
             binding.sheemrCal.setVisibility(View.GONE);
@@ -302,7 +303,7 @@ public class LoanRequest extends AppCompatActivity implements ApiResponse {
                 e.printStackTrace();
             }
 
-        } else if (apiRequest == 26) {
+        } else if (apiRequest == ApiConstants.apiRequest.LOAN_REQUEST) {
             // Dismissed before parsing, so the progress dialog closes for every response that
             // reaches here.
             mProgressDialog.dismiss();
@@ -358,10 +359,10 @@ public class LoanRequest extends AppCompatActivity implements ApiResponse {
         Log.e("EEEEE", errorResponse);
         // The calculation restores its shimmer and the loan insert closes its progress dialog.
         // Other errors are just logged.
-        if (apiRequest == 25) {
+        if (apiRequest == ApiConstants.apiRequest.LOAN_CALCULATE) {
             binding.sheemrCal.stopShimmer();
             binding.sheemrCal.setVisibility(View.GONE);
-        } else if (apiRequest == 26) {
+        } else if (apiRequest == ApiConstants.apiRequest.LOAN_REQUEST) {
             mProgressDialog.dismiss();
             Toast.makeText(this, errorResponse, Toast.LENGTH_SHORT).show();
         }

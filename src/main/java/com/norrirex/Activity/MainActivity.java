@@ -32,6 +32,7 @@ import com.norrirex.Model.EmiList.LoanEmiItem;
 import com.norrirex.Model.LoanList.LoanResponse;
 import com.norrirex.Model.LoanList.LoanSchemeItem;
 import com.norrirex.Network.ApiClient;
+import com.norrirex.Network.ApiConstants;
 import com.norrirex.Network.ApiInterface;
 import com.norrirex.Network.ApiResponse;
 import com.norrirex.PopUp.PopupClass;
@@ -312,7 +313,7 @@ public class MainActivity extends AppCompatActivity implements ApiResponse {
     private void GetLoanList() {
         apiInterface=ApiClient.getApiInterFace(this);
         Call<ResponseBody> loanlist = apiInterface.getloans();
-        ApiClient.callApi(loanlist,this, 9);
+        ApiClient.callApi(loanlist,this, ApiConstants.apiRequest.LOANDETAILS);
     }
     /**
      * Result arrives as request 10. The installment request depends on this response.
@@ -326,7 +327,7 @@ public class MainActivity extends AppCompatActivity implements ApiResponse {
         userMob.put("UserType", "MEMBER");
         dashboard = apiInterface.getDashboard(userMob);
         Log.e("Tag_Dashboard", "<<---Params---->>" + userMob);
-        ApiClient.callApi(dashboard,this, 10);
+        ApiClient.callApi(dashboard,this, ApiConstants.apiRequest.LOAN_DASHBOARD);
     }
     /**
      * Called only from the request 10 handler, and only when the first loan is not closed. Result
@@ -336,7 +337,7 @@ public class MainActivity extends AppCompatActivity implements ApiResponse {
         Call<ResponseBody> emi;
         apiInterface=ApiClient.getApiInterFace(this);
         emi = apiInterface.emiList(loanid);
-        ApiClient.callApi(emi, this, 11);
+        ApiClient.callApi(emi, this, ApiConstants.apiRequest.EMI_LIST);
     }
     private void setAdapter() {
         loanAdapter=new AvailableLoanAdapter(loanlist, this);
@@ -352,7 +353,7 @@ public class MainActivity extends AppCompatActivity implements ApiResponse {
             case 1:
                 binding.pBar.setVisibility(View.GONE);
                 break;
-            case 9:
+            case ApiConstants.apiRequest.LOANDETAILS:
                 binding.loanBar.setVisibility(View.GONE);
                 LoanResponse lR=ApiClient.getPayload(LoanResponse.class,response);
                 // An error code of 0 means success. Any other value leaves the list unchanged and
@@ -362,7 +363,7 @@ public class MainActivity extends AppCompatActivity implements ApiResponse {
                     loanAdapter.notifyDataSetChanged();
                 }
                 break;
-            case 10:
+            case ApiConstants.apiRequest.LOAN_DASHBOARD:
                 binding.pbarDash.setVisibility(View.GONE);
                 JSONObject jsonObject;
                 try {
@@ -417,7 +418,7 @@ public class MainActivity extends AppCompatActivity implements ApiResponse {
                     Toast.makeText(this, "Somthing Went Wrong", Toast.LENGTH_SHORT).show();
                 }
                 break;
-            case 11:
+            case ApiConstants.apiRequest.EMI_LIST:
                 EmiListResponse eLr=ApiClient.getPayload(EmiListResponse.class,response);
                 if(eLr.getErrorCode()==0){
                     // Appends, so a second response would duplicate the rows.
@@ -450,8 +451,8 @@ public class MainActivity extends AppCompatActivity implements ApiResponse {
     public void OnError(String errorResponse, int apiRequest) {
         Log.e("ERROR RESPONSE",errorResponse);
         if (apiRequest == 1) binding.pBar.setVisibility(View.GONE);
-        if (apiRequest == 9) binding.loanBar.setVisibility(View.GONE);
-        if (apiRequest == 10) binding.pbarDash.setVisibility(View.GONE);
+        if (apiRequest == ApiConstants.apiRequest.LOANDETAILS) binding.loanBar.setVisibility(View.GONE);
+        if (apiRequest == ApiConstants.apiRequest.LOAN_DASHBOARD) binding.pbarDash.setVisibility(View.GONE);
         Toast.makeText(this, errorResponse, Toast.LENGTH_SHORT).show();
     }
 

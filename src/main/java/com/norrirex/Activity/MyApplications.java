@@ -13,6 +13,7 @@ import com.norrirex.Adapter.ApplicationsAdapter;
 import com.norrirex.Model.loanStatus.LoanStatusItem;
 import com.norrirex.Model.loanStatus.LoanStatusResponse;
 import com.norrirex.Network.ApiClient;
+import com.norrirex.Network.ApiConstants;
 import com.norrirex.Network.ApiInterface;
 import com.norrirex.Network.ApiResponse;
 import com.norrirex.R;
@@ -64,7 +65,7 @@ public class MyApplications extends AppCompatActivity implements ApiResponse {
         apiInterface=ApiClient.getApiInterFace(this);
         // Applications are looked up by the stored mobile number, not by user ID.
         apllctns=apiInterface.getApllications(AppPreferences.getUserMob(getApplicationContext()));
-        ApiClient.callApi(apllctns,this,12);
+        ApiClient.callApi(apllctns,this,ApiConstants.apiRequest.LOADAPPLICATIONS);
     }
 
     @SuppressLint("NotifyDataSetChanged")

@@ -21,6 +21,7 @@ import androidx.databinding.DataBindingUtil;
 import com.norrirex.MassageReceiver.AutoMassageReader;
 import com.norrirex.MassageReceiver.MassageListner;
 import com.norrirex.Network.ApiClient;
+import com.norrirex.Network.ApiConstants;
 import com.norrirex.Network.ApiInterface;
 import com.norrirex.Network.ApiResponse;
 import com.norrirex.R;
@@ -258,7 +259,7 @@ public class OtpCheckActivity extends AppCompatActivity implements MassageListne
 
         apiInterface = ApiClient.getApiInterFace(context);
         Call<ResponseBody> call = apiInterface.updateDevice(deviceId, AppPreferences.getUSER_ID(this));
-        ApiClient.callApi(call, OtpCheckActivity.this, 15);
+        ApiClient.callApi(call, OtpCheckActivity.this, ApiConstants.apiRequest.UPDATE_DEVICE);
 
 
     }

@@ -9,6 +9,7 @@ import androidx.appcompat.app.AppCompatActivity;
 import com.bumptech.glide.Glide;
 import com.bumptech.glide.request.RequestOptions;
 import com.norrirex.Network.ApiClient;
+import com.norrirex.Network.ApiConstants;
 import com.norrirex.Network.ApiInterface;
 import com.norrirex.Network.ApiResponse;
 import com.norrirex.R;
@@ -61,7 +62,7 @@ public class Profile extends AppCompatActivity implements ApiResponse {
         Call<ResponseBody> call = apiInterface.getuserdetails("MEMBER",
                 AppPreferences.getUSER_ID(this)
         );
-        ApiClient.callApi(call, this, 13);
+        ApiClient.callApi(call, this, ApiConstants.apiRequest.USER_DETAILS);
     }
 
     @Override

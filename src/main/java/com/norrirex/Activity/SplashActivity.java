@@ -18,6 +18,7 @@ import androidx.biometric.BiometricManager;
 import androidx.databinding.DataBindingUtil;
 
 import com.norrirex.Network.ApiClient;
+import com.norrirex.Network.ApiConstants;
 import com.norrirex.Network.ApiInterface;
 import com.norrirex.Network.ApiResponse;
 import com.norrirex.PopUp.PopupCallBackOneButton;
@@ -100,10 +101,10 @@ public class SplashActivity extends AppCompatActivity implements ApiResponse {
         {
             apiInterface = ApiClient.getApiInterFace(this);
             HashMap<String,String> map = new HashMap<>();
-            map.put("AppMemberVersion","1.0.1.3");
+            map.put("AppMemberVersion",ApiConstants.APP_VERSION);
 
             Call<ResponseBody> call = apiInterface.verssion(map);
-            ApiClient.callApi(call,this,21);
+            ApiClient.callApi(call,this,ApiConstants.apiRequest.CHECK_APP_VERSION);
         }
         else
         {
@@ -124,7 +125,7 @@ public class SplashActivity extends AppCompatActivity implements ApiResponse {
         Log.e("RESPONSE", response);
         switch (apiRequest)
         {
-            case 20:
+            case ApiConstants.apiRequest.DEVICE_VERIFICATION:
                 Log.e("RES", response);
                 try
                 {
@@ -158,7 +159,7 @@ public class SplashActivity extends AppCompatActivity implements ApiResponse {
                 }
                 break;
 
-            case 21:
+            case ApiConstants.apiRequest.CHECK_APP_VERSION:
                 try {
                     JSONObject jsonObject = new JSONObject(response);
 
@@ -204,7 +205,7 @@ public class SplashActivity extends AppCompatActivity implements ApiResponse {
             apiInterface = ApiClient.getApiInterFace(this);
 
             Call<ResponseBody> call = apiInterface.deviceVerification(params);
-            ApiClient.callApi(call,this,20);
+            ApiClient.callApi(call,this,ApiConstants.apiRequest.DEVICE_VERIFICATION);
         }
         else
         {
