@@ -25,7 +25,7 @@ public class AppPreferences {
     private static final String USER_ADDRSS = "ADDRSS";
     private static final String USER_pass = "pass";
     private static final String USER_PIC = "pic";
-    private static final String Booking_Month = "lastLogin";
+    private static final String LAST_LOGIN = "lastLogin";
 
     private static final String USER_BRANCH_CODE = "BRNCHC";
     private static final String USER_BRANCH_NAME = "BRNCH";
@@ -33,42 +33,40 @@ public class AppPreferences {
     private static final String CASH_LIMIT = "TERM";
     private static final String CHEQUE_LIMIT = "ROI";
 
-    public static void PutBoolean(Context context, String str, boolean statusId) {
-        SharedPreferences memberDetails = context.getSharedPreferences("SharedPrefarence", 0);
+    public static void PutBoolean(Context context, String key, boolean value) {
+        SharedPreferences memberDetails = context.getSharedPreferences("SharedPrefarence", Context.MODE_PRIVATE);
         SharedPreferences.Editor editMember = memberDetails.edit();
-        editMember.putBoolean(str, statusId);
+        editMember.putBoolean(key, value);
         editMember.commit();
     }
 
-    public static boolean GetBoolean(Context context, String str) {
-        SharedPreferences memberDetails = context.getSharedPreferences("SharedPrefarence", 0);
-        boolean status = memberDetails.getBoolean(str, false);
-        return status;
+    public static boolean GetBoolean(Context context, String key) {
+        SharedPreferences memberDetails = context.getSharedPreferences("SharedPrefarence", Context.MODE_PRIVATE);
+        return memberDetails.getBoolean(key, false);
     }
 
-    public static void PutInteger(Context context, String str, int statusId) {
-        SharedPreferences memberDetails = context.getSharedPreferences("SharedPrefarence", 0);
+    public static void PutInteger(Context context, String key, int value) {
+        SharedPreferences memberDetails = context.getSharedPreferences("SharedPrefarence", Context.MODE_PRIVATE);
         SharedPreferences.Editor editMember = memberDetails.edit();
-        editMember.putInt(str, statusId);
+        editMember.putInt(key, value);
         editMember.commit();
     }
 
-    public static int GetInteger(Context context, String str) {
-        SharedPreferences memberDetails = context.getSharedPreferences("SharedPrefarence", 0);
-        int status = memberDetails.getInt(str, 0);
-        return status;
+    public static int GetInteger(Context context, String key) {
+        SharedPreferences memberDetails = context.getSharedPreferences("SharedPrefarence", Context.MODE_PRIVATE);
+        return memberDetails.getInt(key, 0);
     }
 
-    public static void setUserMPIN(Context context, int status) {
-        PutInteger(context, USER_OTP, status);
+    public static void setUserMPIN(Context context, int mpin) {
+        PutInteger(context, USER_OTP, mpin);
     }
 
     public static Integer getUserMPIN(Context context) {
         return GetInteger(context, USER_OTP);
     }
 
-    public static void setFingCount(Context context, int status) {
-        PutInteger(context, FING_COUNT, status);
+    public static void setFingCount(Context context, int count) {
+        PutInteger(context, FING_COUNT, count);
     }
 
     public static Integer getFingCount(Context context) {
@@ -85,17 +83,16 @@ public class AppPreferences {
     }
 
 
-    public static void PutString(Context context, String str, String abcc) {
-        SharedPreferences memberDetails = context.getSharedPreferences("SharedPrefarence", 0);
+    public static void PutString(Context context, String key, String value) {
+        SharedPreferences memberDetails = context.getSharedPreferences("SharedPrefarence", Context.MODE_PRIVATE);
         SharedPreferences.Editor editMember = memberDetails.edit();
-        editMember.putString(str, abcc);
+        editMember.putString(key, value);
         editMember.commit();
     }
 
-    public static String GetString(Context context, String str) {
-        SharedPreferences memberDetails = context.getSharedPreferences("SharedPrefarence", 0);
-        String status = memberDetails.getString(str, "0");
-        return status;
+    public static String GetString(Context context, String key) {
+        SharedPreferences memberDetails = context.getSharedPreferences("SharedPrefarence", Context.MODE_PRIVATE);
+        return memberDetails.getString(key, "0");
     }
 
     public static void setUserAddrss(Context context, String address) {
@@ -106,32 +103,32 @@ public class AppPreferences {
         return GetString(context, USER_ADDRSS);
     }
 
-    public static void setUserPic(Context context, String address) {
-        PutString(context, USER_PIC, address);
+    public static void setUserPic(Context context, String pic) {
+        PutString(context, USER_PIC, pic);
     }
 
     public static String getUserPic(Context context) {
         return GetString(context, USER_PIC);
     }
 
-    public static void setUserName(Context context, String address) {
-        PutString(context, USER_NAME, address);
+    public static void setUserName(Context context, String name) {
+        PutString(context, USER_NAME, name);
     }
 
     public static String getUserName(Context context) {
         return GetString(context, USER_NAME);
     }
 
-    public static void setUserMob(Context context, String address) {
-        PutString(context, USER_MOB, address);
+    public static void setUserMob(Context context, String mobile) {
+        PutString(context, USER_MOB, mobile);
     }
 
     public static String getUserMob(Context context) {
         return GetString(context, USER_MOB);
     }
 
-    public static void setaName(Context context, String address) {
-        PutString(context, A_NAME, address);
+    public static void setaName(Context context, String name) {
+        PutString(context, A_NAME, name);
     }
 
     public static String getaName(Context context) {
@@ -139,8 +136,8 @@ public class AppPreferences {
     }
 
 
-    public static void setUSER_pass(Context context, String address) {
-        PutString(context, USER_pass, address);
+    public static void setUSER_pass(Context context, String pass) {
+        PutString(context, USER_pass, pass);
     }
 
     public static String getUSER_pass(Context context) {
@@ -148,16 +145,16 @@ public class AppPreferences {
     }
 
 
-    public static void setaCode(Context context, String address) {
-        PutString(context, A_CODE, address);
+    public static void setaCode(Context context, String code) {
+        PutString(context, A_CODE, code);
     }
 
     public static String getaCode(Context context) {
         return GetString(context, A_CODE);
     }
 
-    public static void setCompanyMob(Context context, String address) {
-        PutString(context, COMPANY_MOB, address);
+    public static void setCompanyMob(Context context, String mobile) {
+        PutString(context, COMPANY_MOB, mobile);
     }
 
     public static String getCompanyMob(Context context) {
@@ -165,16 +162,16 @@ public class AppPreferences {
     }
 
 
-    public static void setUSER_ID(Context context, String address) {
-        PutString(context, USER_ID, address);
+    public static void setUSER_ID(Context context, String id) {
+        PutString(context, USER_ID, id);
     }
 
     public static String getUSER_ID(Context context) {
         return GetString(context, USER_ID);
     }
 
-    public static void setUserType(Context context, String address) {
-        PutString(context, USER_TYPE, address);
+    public static void setUserType(Context context, String type) {
+        PutString(context, USER_TYPE, type);
     }
 
     public static String getUserType(Context context) {
@@ -182,8 +179,8 @@ public class AppPreferences {
     }
 
 
-    public static void setUserAccount(Context context, String address) {
-        PutString(context, USER_ACCOUNT, address);
+    public static void setUserAccount(Context context, String account) {
+        PutString(context, USER_ACCOUNT, account);
     }
 
     public static String getUserAccount(Context context) {
@@ -191,24 +188,24 @@ public class AppPreferences {
     }
 
 
-    public static void setUserSponsor(Context context, String address) {
-        PutString(context, USER_IFSC, address);
+    public static void setUserSponsor(Context context, String sponsor) {
+        PutString(context, USER_IFSC, sponsor);
     }
 
     public static String getUserSponsor(Context context) {
         return GetString(context, USER_IFSC);
     }
 
-    public static void setUserLoantype(Context context, String address) {
-        PutString(context, USER_LOANTYPE, address);
+    public static void setUserLoantype(Context context, String loanType) {
+        PutString(context, USER_LOANTYPE, loanType);
     }
 
     public static String getUserLoantype(Context context) {
         return GetString(context, USER_LOANTYPE);
     }
 
-    public static void setUserLoanamount(Context context, String address) {
-        PutString(context, USER_LOANAMOUNT, address);
+    public static void setUserLoanamount(Context context, String loanAmount) {
+        PutString(context, USER_LOANAMOUNT, loanAmount);
     }
 
     public static String getUserLoanamount(Context context) {
@@ -216,48 +213,48 @@ public class AppPreferences {
     }
 
 
-    public static void setCashLimit(Context context, String address) {
-        PutString(context, CASH_LIMIT, address);
+    public static void setCashLimit(Context context, String limit) {
+        PutString(context, CASH_LIMIT, limit);
     }
 
     public static String getCashLimit(Context context) {
         return GetString(context, CASH_LIMIT);
     }
 
-    public static void setChequeLimit(Context context, String address) {
-        PutString(context, CHEQUE_LIMIT, address);
+    public static void setChequeLimit(Context context, String limit) {
+        PutString(context, CHEQUE_LIMIT, limit);
     }
 
     public static String getChequeLimit(Context context) {
         return GetString(context, CHEQUE_LIMIT);
     }
 
-    public static void setUserTotalamount(Context context, String address) {
-        PutString(context, USER_TOTALAMOUNT, address);
+    public static void setUserTotalamount(Context context, String totalAmount) {
+        PutString(context, USER_TOTALAMOUNT, totalAmount);
     }
 
     public static String getUserTotalamount(Context context) {
         return GetString(context, USER_TOTALAMOUNT);
     }
 
-    public static void setLastLoginDate(Context context, String LlginDt) {
-        PutString(context, Booking_Month, LlginDt);
+    public static void setLastLoginDate(Context context, String lastLoginDate) {
+        PutString(context, LAST_LOGIN, lastLoginDate);
     }
 
     public static String getLastLoginDate(Context context) {
-        return GetString(context, Booking_Month);
+        return GetString(context, LAST_LOGIN);
     }
 
-    public static void setUserBranchName(Context context, String LlginDt) {
-        PutString(context, USER_BRANCH_NAME, LlginDt);
+    public static void setUserBranchName(Context context, String branchName) {
+        PutString(context, USER_BRANCH_NAME, branchName);
     }
 
     public static String getUserBranchName(Context context) {
         return GetString(context, USER_BRANCH_NAME);
     }
 
-    public static void setUserBranchCode(Context context, String LlginDt) {
-        PutString(context, USER_BRANCH_CODE, LlginDt);
+    public static void setUserBranchCode(Context context, String branchCode) {
+        PutString(context, USER_BRANCH_CODE, branchCode);
     }
 
     public static String getUserBranchCode(Context context) {
