@@ -47,14 +47,13 @@ class TermsConditions : AppCompatActivity() {
      * also dismiss it.
      */
     fun getProgress(context: Context): AlertDialog {
-        val alertDialog = MaterialAlertDialogBuilder(context)
-        val binding1 = DialogProgressBinding.bind(
+        val dialogBuilder = MaterialAlertDialogBuilder(context)
+        val progressBinding = DialogProgressBinding.bind(
             LayoutInflater.from(context).inflate(R.layout.dialog_progress, null)
         )
-        alertDialog.setView(binding1.root)
-        alertDialog.setCancelable(false)
-        val dialog = alertDialog.create()
-        return dialog
+        dialogBuilder.setView(progressBinding.root)
+        dialogBuilder.setCancelable(false)
+        return dialogBuilder.create()
 
     }
 }

@@ -47,9 +47,6 @@ public class ChangePassActivity extends AppCompatActivity implements ApiResponse
 
         clickMethod();
         setListener();
-
-        binding.getRoot();
-
     }
 
     private void clickMethod() {
@@ -280,8 +277,8 @@ public class ChangePassActivity extends AppCompatActivity implements ApiResponse
                 progressDialog.dismiss();
 
                 try {
-                    JSONObject jSONObject = new JSONObject(response);
-                    JSONArray jsonArray = jSONObject.getJSONArray("MPINStatus");
+                    JSONObject responseObject = new JSONObject(response);
+                    JSONArray jsonArray = responseObject.getJSONArray("MPINStatus");
                     for (int i = 0; i < jsonArray.length(); i++) {
                         JSONObject jsonObject = jsonArray.getJSONObject(i);
                         Status = jsonObject.optString("Status");

@@ -59,8 +59,7 @@ class NoDueCertificate : AppCompatActivity(), ApiResponse {
         val apiInterface =
             ApiClient.getApiInterFace(this)
         val userMob: MutableMap<String, String> = HashMap()
-        val user_ID= AppPreferences.getUSER_ID(this)
-        userMob["UserID"]=user_ID
+        userMob["UserID"]=AppPreferences.getUSER_ID(this)
         userMob["UserType"]="MEMBER"
 
         val call = apiInterface.getDashboard(userMob)

@@ -88,9 +88,6 @@ public class SplashActivity extends AppCompatActivity implements ApiResponse {
         };
 
         timerThread.start();
-
-
-        View view = binding.getRoot();
     }
 
 

@@ -64,7 +64,7 @@ public class ApplicationsAdapter extends RecyclerView.Adapter<ApplicationsAdapte
         holder.binding.tvduration.setText(applications.get(position).getTerm()+"");
         // Shown interest is getInterest() times getTerm() with two decimals, e.g. 2 and 12 give
         // "24.00". Formatting uses the device's default locale for the decimal separator.
-        holder.binding.tvInterest.setText(String.format("%.2f",Double.parseDouble(applications.get(position).getInterest()*applications.get(position).getTerm()+"")));
+        holder.binding.tvInterest.setText(String.format("%.2f",applications.get(position).getInterest()*applications.get(position).getTerm()));
 
     }
 
