@@ -42,7 +42,7 @@ public class LoanRequest extends AppCompatActivity implements ApiResponse {
     private LoanRequestActivityBinding binding;
     private List<Float> loanTermList = new ArrayList<>();
     private int backCount = 0;
-    String mm;
+    String termMonths;
     private ApiInterface apiInterface;
     private ProgressDialog mProgressDialog;
     private String schmId;
@@ -61,7 +61,7 @@ public class LoanRequest extends AppCompatActivity implements ApiResponse {
     private void clickMethod() {
         // Read once, when the listeners are set, and never refreshed afterwards. The replace turns
         // slider text such as "12.0" into "12".
-        mm = String.valueOf(binding.slider.getValue()).replace(".0", "");
+        termMonths = String.valueOf(binding.slider.getValue()).replace(".0", "");
 
 
         // Mirrors onBackPressed. On the calculation step it returns to the details step, and on
@@ -151,12 +151,12 @@ public class LoanRequest extends AppCompatActivity implements ApiResponse {
         HashMap<String, String> cal = new HashMap<>();
         cal.put("SchemeId", getIntent().getStringExtra("scmId"));
         // Float text loses its ".0", so 24.0 is sent as "24".
-        cal.put("Term", trm.replace(".0", "").trim().toString());
+        cal.put("Term", trm.replace(".0", "").trim());
         cal.put("Mode", binding.mode.getText().toString());
         cal.put("Roi", binding.tvRoi.getText().toString());
         cal.put("InterestMode", binding.interestType.getText().toString());
         // Same trimming as the term, so 5000.0 is sent as "5000".
-        cal.put("Amount", amt.replace(".0", "").trim().toString());
+        cal.put("Amount", amt.replace(".0", "").trim());
         apiInterface = ApiClient.getApiInterFace(LoanRequest.this);
         Call<ResponseBody> memeberApi = apiInterface.loanCalculate(cal);
         Log.e("Tag_Calculate", "<<===Params===>>" + cal);

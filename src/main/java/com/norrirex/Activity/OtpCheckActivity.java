@@ -64,10 +64,6 @@ public class OtpCheckActivity extends AppCompatActivity implements MassageListne
         clickMethod();
         AutoMassageReader.bindListener(this);
         OPEN_FROM = OPEN_FROM_LOGIN;
-
-
-        View view = binding.getRoot();
-
     }
 
     private void countDownTimer() {
@@ -76,7 +72,6 @@ public class OtpCheckActivity extends AppCompatActivity implements MassageListne
 
             public void onTick(long millisUntilFinished) {
                 NumberFormat f = new DecimalFormat("00");
-                long hour = (millisUntilFinished / 3600000) % 24;
                 long min = (millisUntilFinished / 60000) % 60;
                 long sec = (millisUntilFinished / 1000) % 60;
                 binding.tvTimer.setText(f.format(min) + ":" + f.format(sec));
@@ -183,21 +178,17 @@ public class OtpCheckActivity extends AppCompatActivity implements MassageListne
     }
 
     @Override
-    public void messageReceived(String message, String id) {
+    public void messageReceived(String message, String sender) {
 
-        String val = "";
+        if (OPEN_FROM == OPEN_FROM_LOGIN && sender.contains("KISALY")) {
+            String digits = message.replaceAll("[^0-9]", "");
+            if (digits.length() < 4) return;
+            binding.Otp1.setText(digits.substring(0, 1));
+            binding.Otp2.setText(digits.substring(1, 2));
+            binding.Otp3.setText(digits.substring(2, 3));
+            binding.Otp4.setText(digits.substring(3, 4));
 
-        if (OPEN_FROM == OPEN_FROM_LOGIN && id.contains("KISALY")) {
-            val = message.replaceAll("[^0-9]", "");
-            String ab = val.replaceAll(" ", "");
-            String c = ab.replaceAll(",", "");
-            if (c.length() < 4) return;
-            binding.Otp1.setText(c.replace(".", "").replace("/", "").substring(0, 1));
-            binding.Otp2.setText(c.replace(".", "").replace("/", "").substring(1, 2));
-            binding.Otp3.setText(c.replace(".", "").replace("/", "").substring(2, 3));
-            binding.Otp4.setText(c.replace(".", "").replace("/", "").substring(3, 4));
-
-            if (c.substring(0, 4).equals(getIntent().getStringExtra("otp"))) {
+            if (digits.substring(0, 4).equals(getIntent().getStringExtra("otp"))) {
                 String deviceId = Settings.Secure.getString(getContentResolver(), Settings.Secure.ANDROID_ID);
 
                 UpdateDevice(deviceId,this);

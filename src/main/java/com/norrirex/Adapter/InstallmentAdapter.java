@@ -19,8 +19,8 @@ import com.norrirex.databinding.InstallmentViewBinding;
 import java.util.ArrayList;
 
 /**
- * Lists EMI instalments. PSS is the only position whose unpaid button offers payment and opens
- * EmiPay.
+ * Lists EMI instalments. payPosition, the first unpaid instalment, is the only position whose
+ * unpaid button offers payment and opens EmiPay.
  */
 public class InstallmentAdapter extends RecyclerView.Adapter<InstallmentAdapter.Item> {
 
@@ -30,12 +30,12 @@ public class InstallmentAdapter extends RecyclerView.Adapter<InstallmentAdapter.
      * Holds the "MMM-yyyy" label of the last row bound.
      */
     private String mnth="";
-    private int PSS;
+    private int payPosition;
 
-    public InstallmentAdapter(Context context, ArrayList<LoanEmiItem> emiItems, int PSS) {
+    public InstallmentAdapter(Context context, ArrayList<LoanEmiItem> emiItems, int payPosition) {
         this.context = context;
         this.emiItems = emiItems;
-        this.PSS = PSS;
+        this.payPosition = payPosition;
 
     }
 
@@ -69,7 +69,7 @@ public class InstallmentAdapter extends RecyclerView.Adapter<InstallmentAdapter.
                 holder.binding.installmentDate.setText(mnth);
             }
         }
-        // Paid rows stay enabled, but a click only acts when the row is at PSS.
+        // Paid rows stay enabled, but a click only acts when the row is at payPosition.
         if (emiItems.get(position).getIsPaid() ==1){
 
             holder.binding.button.setText("Paid");
@@ -77,9 +77,9 @@ public class InstallmentAdapter extends RecyclerView.Adapter<InstallmentAdapter.
             holder.binding.button.setEnabled(true);
 
         }else {
-            // Among unpaid rows, only the one at PSS reads "Pay Now". The rest read "Pending" on a
-            // white box.
-            if (holder.getAdapterPosition()==PSS){
+            // Among unpaid rows, only the one at payPosition reads "Pay Now". The rest read "Pending"
+            // on a white box.
+            if (holder.getAdapterPosition()==payPosition){
                 holder.binding.button.setText("Pay Now");
                 holder.binding.button.setBackgroundResource(R.drawable.round_button);
             }else {
@@ -90,7 +90,7 @@ public class InstallmentAdapter extends RecyclerView.Adapter<InstallmentAdapter.
         }
 
         holder.binding.button.setOnClickListener(view -> {
-            if (holder.getAdapterPosition()==PSS){
+            if (holder.getAdapterPosition()==payPosition){
                 Intent intent=new Intent(context, EmiPay.class);
                 // LoanID comes from the first row, which assumes every row belongs to the same
                 // loan.

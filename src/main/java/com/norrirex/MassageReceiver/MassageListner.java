@@ -1,8 +1,8 @@
 package com.norrirex.MassageReceiver;
 
 /**
- * Implemented to receive a code and a status string.
+ * Receives an SMS message's body and its sender.
  */
 public interface MassageListner {
-    public void messageReceived(String code,String status);
+    public void messageReceived(String message,String sender);
 }
