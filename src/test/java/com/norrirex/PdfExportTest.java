@@ -29,7 +29,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
 
 @RunWith(RobolectricTestRunner.class)
-public class PdfJobsTest extends AppTestSupport {
+public class PdfExportTest extends AppTestSupport {
 
     /** FileProvider keeps its roots in a static cache: forget the files folder of an earlier test. */
     @Before
